@@ -1,0 +1,9 @@
+package talsanor.stonystoneores.item;
+
+import net.minecraft.world.item.Item;
+
+public class LuminiteIngotItem extends Item {
+	public LuminiteIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package talsanor.stonystoneores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetherniteSwordItem extends SwordItem {
+	public NetherniteSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}
